@@ -1,0 +1,5 @@
+// Host stand-in: Rhapsody metaclass Project.
+package com.dorlenex.mdw.metamodel.rhapsody;
+
+public interface Project extends Package {
+}
