@@ -14,10 +14,10 @@ public class rhapsody_Connector extends ConnectorScriptContainer {
 	 */
 	public ModelElement getOriginalParentInFlowChart() {
 		ModelElement current = self;
-		// Climbs two owner levels per step while the grandparent is a State, returning the
-		// outermost element still reached that way; the owner must not be null.
+		// Climbs one owner level per step while the grandparent is a State, returning the
+		// top-level node, the element whose owner is the root state; the owner must not be null.
 		while (current.getOwner().getOwner() instanceof State) {
-			current = (ModelElement) current.getOwner().getOwner();
+			current = current.getOwner();
 		}
 		return current;
 	}
