@@ -50,9 +50,11 @@ public class rhapsody_Connector extends ConnectorScriptContainer {
 
 		Statechart statechart = (Statechart) self.toObject("getOwnerOfType", args);
 		// The first lookup finds the statechart owning self; the second steps out to the enclosing
-		// one, so the nearest statechart is never searched here. If self has no owning statechart,
-		// the first result is null and this call fails.
-		statechart = (Statechart) statechart.toObject("getOwnerOfType", args);
+		// one, so the nearest statechart is never searched here. Without an owning statechart, null
+		// is returned.
+		if (statechart != null) {
+			statechart = (Statechart) statechart.toObject("getOwnerOfType", args);
+		}
 		// Stops at the first statechart that holds a same-named element, so a nearer match hides
 		// any further out.
 		while (statechart != null && rEl == null) {
